@@ -1,0 +1,6 @@
+package com.evvovia.zgnrg;
+
+public final class BuildConfig
+  {
+    public static final boolean DEBUG = true;
+  }
