@@ -31,11 +31,12 @@ public class QiGuoActivityStubTest {
 
 	@Test
 	public void initFailure() {
+		String appId = AppConfig.getInstance().appId;
 		AppConfig.getInstance().appId = "";
 		try {
 			Robolectric.buildActivity(MainActivity.class).setup();
 		} finally {
-			AppConfig.getInstance().appId = "10001";
+			AppConfig.getInstance().appId = appId;
 		}
 		assertTrue(log(), log().contains("qixiazi: init error, code is -1"));
 	}
