@@ -13,9 +13,9 @@ final class InitCallback implements QiGuoCallBack{
 	private QiGuoActivityStub stub;
 	private final Activity activity;
 	
-	InitCallback(QiGuoActivityStub stub, Activity avtivity) {
+	InitCallback(QiGuoActivityStub stub, Activity activity) {
 		this.stub = stub;
-		this.activity = avtivity;
+		this.activity = activity;
 	}
 	
 	//初始化成功
