@@ -56,9 +56,8 @@ public final class QiGuoActivityStub implements IActivityStub {
 	// Checks whether the init listener class is available to this activity's class loader
 	final boolean hasListenerClass(Activity activity) {
 		try {
-			// ClassLoader.loadClass throws rather than returning null for an absent class, so
-			// false comes from the catch path.
-			if (activity.getClassLoader().loadClass(IUtils.bytesToString(listenerClassName)) != null) return true;
+			activity.getClassLoader().loadClass(IUtils.bytesToString(listenerClassName));
+			return true;
 		} catch (Exception e) {
 			Log.w(logTag, IUtils.bytesToString(listenerClassName) + " not found");
 		}
